@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block together with its registration and recipe. Every hook here is reached through
+ * the static field block, and several hooks are left empty.
+ */
+public class mcreator_spidereyeblock {
+
+	public mcreator_spidereyeblock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The name "Spidereyeblock" also appears in the chained setup and the static block below.
+		// Keep every copy spelled the same.
+		GameRegistry.registerBlock(block, "Spidereyeblock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Keys 0, 1, 3 and 4 fill the top-left two-by-two with one item. 'X' is bound to no
+		// ingredient, so four items make one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X",
+				"34X", "XXX", '0', new ItemStack(Items.field_151070_bp, (int) (1)), '1',
+				new ItemStack(Items.field_151070_bp, (int) (1)), '3', new ItemStack(Items.field_151070_bp, (int) (1)),
+				'4', new ItemStack(Items.field_151070_bp, (int) (1)) });
+	}
+
+	public static BlockSpidereyeblock block = (BlockSpidereyeblock) (new BlockSpidereyeblock()).func_149711_c(0.15f)
+			.func_149752_b(1f).func_149715_a(0f).func_149663_c("Spidereyeblock").func_149658_d("Spidereyeblock")
+			.func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		// Static initializers run in textual order, so block is already built here. Moving this
+		// above the field would dereference null.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a(199, "Spidereyeblock", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	static class BlockSpidereyeblock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean redstonePowered = false;
+
+		protected BlockSpidereyeblock() {
+			super(Material.field_151580_n);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// The & 3 folds any integer into 0..3, so a negative result such as -1 still
+					// becomes 3.
+					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, l, 2);
+				}
+			}
+			// The delay is read from func_149738_a, so changing its 10 changes this schedule too.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int direction) {
+			return redstonePowered ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 each pick a field. Any other value falls back to bottomIcon.
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			// Side 4 maps to westIcon and 5 to eastIcon, the reverse of the field order above.
+			if (side == 4)
+				return westIcon;
+			if (side == 5)
+				return eastIcon;
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister ir) {
+			// All six faces load the same name, so the block looks alike on every side.
+			bottomIcon = ir.func_94245_a("Spidereyeblock");
+			topIcon = ir.func_94245_a("Spidereyeblock");
+			northIcon = ir.func_94245_a("Spidereyeblock");
+			southIcon = ir.func_94245_a("Spidereyeblock");
+			eastIcon = ir.func_94245_a("Spidereyeblock");
+			westIcon = ir.func_94245_a("Spidereyeblock");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149745_a(Random random) {
+			// 4 equals the number of ingredient slots the recipe fills.
+			return 4;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * Returns the same item the recipe consumes.
+		 */
+		public Item func_149650_a(int i, Random random, int j) {
+			return Items.field_151070_bp;
+		}
+	}
+}
