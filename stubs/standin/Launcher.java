@@ -10,10 +10,11 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.ItemStack;
 
 public class Launcher {
-	/** Creates the mod, then calls its handlers for pre-init, init and server starting. */
+	/** Creates the mod, then calls its handlers for pre-init, init and server starting; textures load after pre-init. */
 	public static Object start(String modClass) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		if (!type.isAnnotationPresent(Mod.class)) {
@@ -21,6 +22,10 @@ public class Launcher {
 		}
 		Object mod = type.getDeclaredConstructor().newInstance();
 		fire(mod, new FMLPreInitializationEvent());
+		TextureMap textures = new TextureMap();
+		for (Block block : GameRegistry.blocks.values()) {
+			block.func_149651_a(textures);
+		}
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
 		return mod;
@@ -48,6 +53,11 @@ public class Launcher {
 			System.out.printf("block %d %s: texture %s, hardness %s, resistance %s, %s level %d%n",
 					Block.field_149771_c.func_148757_b(block), entry.getKey(), block.func_149641_N(),
 					block.getHardness(), block.getResistance(), block.getHarvestTool(0), block.getHarvestLevel(0));
+			StringBuilder faces = new StringBuilder("  faces 0-5:");
+			for (int side = 0; side < 6; side++) {
+				faces.append(' ').append(block.func_149691_a(side, 0).func_94215_i());
+			}
+			System.out.println(faces);
 		}
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			System.out.println("recipe for " + recipe.output + ":");
