@@ -33,7 +33,7 @@ public class Block {
 	protected String textureName;
 	protected SoundType stepSound;
 	protected CreativeTabs creativeTab;
-	protected final float[] bounds = new float[6];
+	protected float[] bounds;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -82,8 +82,7 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		float[] given = { minX, minY, minZ, maxX, maxY, maxZ };
-		System.arraycopy(given, 0, bounds, 0, 6);
+		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
