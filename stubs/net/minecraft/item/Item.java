@@ -18,7 +18,7 @@ public class Item {
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
 		if (item == null) {
-			item = new ItemBlock(block);
+			item = new Item(String.valueOf(block));
 			blockItems.put(block, item);
 		}
 		return item;
