@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -105,8 +104,7 @@ int a6 = 0;
          * 3.5, which floors to 3. For -180 the result is -1.5, which floors to -2, and & 0x3 maps
          * it to 2.
          */
-        public void func_149726_b(final World world, final int x, final int y, final int z) {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
         	if (entity != null && world != null) {
         		// store the player's facing (0-3) as metadata
         		int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;

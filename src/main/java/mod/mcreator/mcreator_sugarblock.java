@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -81,9 +80,7 @@ public class mcreator_sugarblock {
 			super(Material.field_151578_c);}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			Minecraft mc = Minecraft.func_71410_x();
-			EntityPlayer entity = mc.field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Worked facing: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 			// floored to -1, and & 3 turns that into 3.
 			if (entity!=null) { 

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -33,24 +32,22 @@ public class BlocksInWorldTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingOnlyWithAPlayerAndAlwaysSchedulesAnUpdate() {
-		EntityPlayer player = new EntityPlayer();
+	public void placingStoresThePlacersFacingOnlyWithAPlacerAndAlwaysSchedulesAnUpdate() {
+		EntityPlayer placer = new EntityPlayer();
 		for (Block block : GameRegistry.blocks.values()) {
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			assertEquals(block + " at yaw 90", 1, placeOver(block, 2));
-			player.field_70177_z = -90;
-			assertEquals(block + " at yaw -90", 3, placeOver(block, 2));
-			Minecraft.func_71410_x().field_71439_g = null;
-			assertEquals(block + " with no player", 2, placeOver(block, 2));
+			placer.field_70177_z = 90;
+			assertEquals(block + " at yaw 90", 1, placeOver(block, placer, 2));
+			placer.field_70177_z = -90;
+			assertEquals(block + " at yaw -90", 3, placeOver(block, placer, 2));
+			assertEquals(block + " with no placer", 2, placeOver(block, null, 2));
 		}
 	}
 
-	/** Places the block where metadata is already set, checks the update it schedules and returns the metadata then. */
-	private static int placeOver(Block block, int metadata) {
+	/** Has the placer place the block where metadata is already set, checks the update it schedules and returns the metadata then. */
+	private static int placeOver(Block block, EntityLivingBase placer, int metadata) {
 		World world = new World();
 		world.func_72921_c(4, 64, -2, metadata, 2);
-		block.func_149726_b(world, 4, 64, -2);
+		block.func_149689_a(world, 4, 64, -2, placer, new ItemStack(block, 1));
 		assertEquals(1, world.scheduledUpdates.size());
 		World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 		assertEquals(4, update.x);
