@@ -67,7 +67,7 @@ public class mcreator_eggblock
     {
 // 'X' has no entry in the key, so those five cells stay empty and only the four keyed cells take
 // ingredients. Unlike the damage-15 stacks in the bone recipe, these stacks set no damage value.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Items.field_151110_aK,1), '1', new ItemStack(Items.field_151110_aK,1), '3', new ItemStack(Items.field_151110_aK,1), '4', new ItemStack(Items.field_151110_aK,1)});
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Items.field_151110_aK,1), '1', new ItemStack(Items.field_151110_aK,1), '3', new ItemStack(Items.field_151110_aK,1), '4', new ItemStack(Items.field_151110_aK,1)});
     }
 
     static class BlockEggblock extends Block
@@ -105,8 +105,7 @@ int a6 = 0;
         public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
         	if (entity != null && world != null) {
         		// store the player's facing (0-3) as metadata
-        		int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-        		world.func_72921_c(x, y, z, l, 2);
+        		world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3, 2);
         	}
         	// Runs even when no player or world was found. Its last argument is the 10 returned by
         	// func_149738_a.

@@ -66,7 +66,7 @@ public class mcreator_enderblock
     {
 // All nine cells are keyed. The centre '4' takes field_151061_bv, and the eight cells around it
 // take field_151079_bi.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151079_bi,1), '1', new ItemStack(Items.field_151079_bi,1), '2', new ItemStack(Items.field_151079_bi,1), '3', new ItemStack(Items.field_151079_bi,1), '4', new ItemStack(Items.field_151061_bv,1), '5', new ItemStack(Items.field_151079_bi,1), '6', new ItemStack(Items.field_151079_bi,1), '7', new ItemStack(Items.field_151079_bi,1), '8', new ItemStack(Items.field_151079_bi,1)});
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151079_bi,1), '1', new ItemStack(Items.field_151079_bi,1), '2', new ItemStack(Items.field_151079_bi,1), '3', new ItemStack(Items.field_151079_bi,1), '4', new ItemStack(Items.field_151061_bv,1), '5', new ItemStack(Items.field_151079_bi,1), '6', new ItemStack(Items.field_151079_bi,1), '7', new ItemStack(Items.field_151079_bi,1), '8', new ItemStack(Items.field_151079_bi,1)});
     }
 
     static class BlockEnderblock extends Block
@@ -104,8 +104,7 @@ int a6 = 0;
         public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
         	if (entity != null && world != null) {
         		// store the player's facing (0-3) as metadata
-        		int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-        		world.func_72921_c(x, y, z, l, 2);
+        		world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3, 2);
         	}
         	// Runs even when no player or world was found. Its last argument is the 10 from
         	// func_149738_a.

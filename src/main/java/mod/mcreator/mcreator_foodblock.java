@@ -69,7 +69,7 @@ public class mcreator_foodblock
 // All nine cells are keyed. The corners take field_151157_am, top and bottom middle take
 // field_151083_be, left and right middle take field_151137_ax, and the centre takes
 // field_151045_i.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151157_am,1), '1', new ItemStack(Items.field_151083_be,1), '2', new ItemStack(Items.field_151157_am,1), '3', new ItemStack(Items.field_151137_ax,1), '4', new ItemStack(Items.field_151045_i,1), '5', new ItemStack(Items.field_151137_ax,1), '6', new ItemStack(Items.field_151157_am,1), '7', new ItemStack(Items.field_151083_be,1), '8', new ItemStack(Items.field_151157_am,1)});
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151157_am,1), '1', new ItemStack(Items.field_151083_be,1), '2', new ItemStack(Items.field_151157_am,1), '3', new ItemStack(Items.field_151137_ax,1), '4', new ItemStack(Items.field_151045_i,1), '5', new ItemStack(Items.field_151137_ax,1), '6', new ItemStack(Items.field_151157_am,1), '7', new ItemStack(Items.field_151083_be,1), '8', new ItemStack(Items.field_151157_am,1)});
     }
 
     static class BlockFoodblock extends Block
@@ -106,8 +106,7 @@ int a6 = 0;
         public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
         	if (entity != null && world != null) {
         		// store the player's facing (0-3) as metadata
-        		int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-        		world.func_72921_c(x, y, z, l, 2);
+        		world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3, 2);
         	}
         	// Runs even when no player or world was found. Its last argument is the 10 from
         	// func_149738_a.
@@ -132,7 +131,7 @@ int a6 = 0;
     	// EntityPlayer always extends EntityLivingBase, so this test fails only when entity is
     	// null.
     	if (entity instanceof EntityLivingBase) {
-        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 25, 2));
+        entity.func_70690_d(new PotionEffect(23, 25, 2));
         }
                         
             // Returns true on every call, including when no effect was applied.

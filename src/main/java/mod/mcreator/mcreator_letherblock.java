@@ -49,10 +49,10 @@ public class mcreator_letherblock {
 	public void load() {
 		// Keys 0, 1, 3 and 4 fill the top-left two-by-two with one item. 'X' has no ingredient
 		// bound, so four items make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X",
-				"34X", "XXX", '0', new ItemStack(Items.field_151116_aA, (int) (1)), '1',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '3', new ItemStack(Items.field_151116_aA, (int) (1)),
-				'4', new ItemStack(Items.field_151116_aA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X",
+				"34X", "XXX", '0', new ItemStack(Items.field_151116_aA, 1), '1',
+				new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151116_aA, 1),
+				'4', new ItemStack(Items.field_151116_aA, 1) });
 	}
 
 	public static BlockLetherblock block = (BlockLetherblock) (new BlockLetherblock()).func_149711_c(0.15f)
@@ -97,8 +97,7 @@ public class mcreator_letherblock {
 				if (world != null) {
 					// The & 3 keeps the value in 0..3 even when the result is negative; for
 					// example, -1 becomes 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
 				}
 			}
 			// The delay comes from func_149738_a, so editing its 10 changes this schedule.

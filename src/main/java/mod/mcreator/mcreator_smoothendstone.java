@@ -48,11 +48,11 @@ public class mcreator_smoothendstone {
 	public void load() {
 		// Keys 0, 1, 3 and 4 fill the top-left two-by-two with one block type. 'X' has no
 		// ingredient bound, so four inputs give four outputs, one for one.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150377_bs, (int) (1)), '1',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), '3',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), '4',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150377_bs, 1), '1',
+						new ItemStack(Blocks.field_150377_bs, 1), '3',
+						new ItemStack(Blocks.field_150377_bs, 1), '4',
+						new ItemStack(Blocks.field_150377_bs, 1) });
 	}
 
 	public static BlockSmoothendstone block = (BlockSmoothendstone) (new BlockSmoothendstone()).func_149711_c(2.3f)
@@ -97,8 +97,7 @@ public class mcreator_smoothendstone {
 				if (world != null) {
 					// The & 3 folds any integer into 0..3, so a negative result like -1 still
 					// becomes 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
 				}
 			}
 			// The delay is read from func_149738_a, so its 10 sets this schedule.

@@ -48,10 +48,10 @@ public class mcreator_smoothnetherack {
 	public void load() {
 		// Keys 0, 1, 3 and 4 fill the top-left two-by-two with one block type. 'X' is bound to
 		// nothing, so four inputs yield four blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X",
-				"34X", "XXX", '0', new ItemStack(Blocks.field_150424_aL, (int) (1)), '1',
-				new ItemStack(Blocks.field_150424_aL, (int) (1)), '3', new ItemStack(Blocks.field_150424_aL, (int) (1)),
-				'4', new ItemStack(Blocks.field_150424_aL, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X",
+				"34X", "XXX", '0', new ItemStack(Blocks.field_150424_aL, 1), '1',
+				new ItemStack(Blocks.field_150424_aL, 1), '3', new ItemStack(Blocks.field_150424_aL, 1),
+				'4', new ItemStack(Blocks.field_150424_aL, 1) });
 	}
 
 	/**
@@ -100,8 +100,7 @@ public class mcreator_smoothnetherack {
 			if (entity != null) {
 				if (world != null) {
 					// The & 3 keeps the value in 0..3 even for negative results; -1 becomes 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
 				}
 			}
 			// The delay comes from func_149738_a, so changing its 10 changes this schedule.

@@ -49,10 +49,10 @@ public class mcreator_spidereyeblock {
 	public void load() {
 		// Keys 0, 1, 3 and 4 fill the top-left two-by-two with one item. 'X' is bound to no
 		// ingredient, so four items make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X",
-				"34X", "XXX", '0', new ItemStack(Items.field_151070_bp, (int) (1)), '1',
-				new ItemStack(Items.field_151070_bp, (int) (1)), '3', new ItemStack(Items.field_151070_bp, (int) (1)),
-				'4', new ItemStack(Items.field_151070_bp, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X",
+				"34X", "XXX", '0', new ItemStack(Items.field_151070_bp, 1), '1',
+				new ItemStack(Items.field_151070_bp, 1), '3', new ItemStack(Items.field_151070_bp, 1),
+				'4', new ItemStack(Items.field_151070_bp, 1) });
 	}
 
 	public static BlockSpidereyeblock block = (BlockSpidereyeblock) (new BlockSpidereyeblock()).func_149711_c(0.15f)
@@ -97,8 +97,7 @@ public class mcreator_spidereyeblock {
 				if (world != null) {
 					// The & 3 folds any integer into 0..3, so a negative result such as -1 still
 					// becomes 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
 				}
 			}
 			// The delay is read from func_149738_a, so changing its 10 changes this schedule too.

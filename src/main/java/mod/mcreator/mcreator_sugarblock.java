@@ -24,8 +24,7 @@ import net.minecraft.world.World;
 public class mcreator_sugarblock {
 	
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -45,20 +44,20 @@ public class mcreator_sugarblock {
 
 		// Every X has no key entry, so only cells 0, 1, 3 and 4 take an item, all the same one.
 		// The other five cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {
 			"01X",
 			"34X",
 			"XXX",
 			
 
-			'0', new ItemStack(Items.field_151102_aT,(int)(1)), '1', new ItemStack(Items.field_151102_aT,(int)(1)), '3', new ItemStack(Items.field_151102_aT,(int)(1)), '4', new ItemStack(Items.field_151102_aT,(int)(1))
+			'0', new ItemStack(Items.field_151102_aT,1), '1', new ItemStack(Items.field_151102_aT,1), '3', new ItemStack(Items.field_151102_aT,1), '4', new ItemStack(Items.field_151102_aT,1)
 			
 			
 		});
 
 	} 
 
-	public static BlockSugarblock block=(BlockSugarblock) (BlockSugarblock)new BlockSugarblock().func_149711_c(0.25f).func_149752_b(1.5f).func_149715_a(0f).func_149663_c("Sugarblock").func_149658_d("Sugarblock2.0").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSugarblock block=(BlockSugarblock) new BlockSugarblock().func_149711_c(0.25f).func_149752_b(1.5f).func_149715_a(0f).func_149663_c("Sugarblock").func_149658_d("Sugarblock2.0").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 	    // This runs once when the class loads, straight after block is built, so block is set
 	    // before preInit or load use it.
@@ -86,7 +85,7 @@ public class mcreator_sugarblock {
 			if (entity!=null) { 
 			if (world!=null) { 
 			// store the player's facing (0-3) as block metadata
-			world.func_72921_c(x,y, z , MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
+			world.func_72921_c(x,y, z , MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 			}
 			// The delay comes from func_149738_a below, which currently returns 10.
@@ -140,13 +139,13 @@ public class mcreator_sugarblock {
 		  }
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
 			// This is a fixed count of 4, whatever the Random gives.
-			return (int) 4;
+			return 4;
 		}
 
 		public Item func_149650_a(int metadata, Random random, int par3) {

@@ -29,8 +29,7 @@ public class mcreator_witherblock {
 	 * This returns 0 for every stack, null included.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -49,12 +48,12 @@ public class mcreator_witherblock {
 	public void load() {
 		// The eight outer cells share one block. The centre cell 4 needs its item with damage
 		// value 1, so other damage values of that item do not match.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {
 			"012",
 			"345",
 			"678",
 			
-			'0', new ItemStack(Blocks.field_150425_aM,(int)(1)), '1', new ItemStack(Blocks.field_150425_aM,(int)(1)), '2', new ItemStack(Blocks.field_150425_aM,(int)(1)), '3', new ItemStack(Blocks.field_150425_aM,(int)(1)), '4', new ItemStack(Items.field_151144_bL,(int)(1),(int)(1)), '5', new ItemStack(Blocks.field_150425_aM,(int)(1)), '6', new ItemStack(Blocks.field_150425_aM,(int)(1)), '7', new ItemStack(Blocks.field_150425_aM,(int)(1)), '8', new ItemStack(Blocks.field_150425_aM,(int)(1))
+			'0', new ItemStack(Blocks.field_150425_aM,1), '1', new ItemStack(Blocks.field_150425_aM,1), '2', new ItemStack(Blocks.field_150425_aM,1), '3', new ItemStack(Blocks.field_150425_aM,1), '4', new ItemStack(Items.field_151144_bL,1,1), '5', new ItemStack(Blocks.field_150425_aM,1), '6', new ItemStack(Blocks.field_150425_aM,1), '7', new ItemStack(Blocks.field_150425_aM,1), '8', new ItemStack(Blocks.field_150425_aM,1)
 			
 			
 		});
@@ -62,7 +61,7 @@ public class mcreator_witherblock {
 
 	} 
 
-	public static BlockWitherblock block=(BlockWitherblock) (BlockWitherblock)new BlockWitherblock().func_149711_c(0.75f).func_149752_b(4.5f).func_149715_a(0f).func_149663_c("Witherblock").func_149658_d("Witherblock").func_149713_g(0).func_149672_a(Block.field_149780_i).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockWitherblock block=(BlockWitherblock) new BlockWitherblock().func_149711_c(0.75f).func_149752_b(4.5f).func_149715_a(0f).func_149663_c("Witherblock").func_149658_d("Witherblock").func_149713_g(0).func_149672_a(Block.field_149780_i).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 	    block.func_149676_a(0, 0, 0,  1, 1, 1);
 	    // This runs once when the class loads, straight after block is built, so block is set
@@ -90,7 +89,7 @@ public class mcreator_witherblock {
 			if (entity!=null) { 
 			if (world!=null) { 
 			// store the player's facing (0-3) as block metadata
-			world.func_72921_c(x,y, z , MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
+			world.func_72921_c(x,y, z , MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 			}
 			// The delay comes from func_149738_a below, which currently returns 10.
@@ -109,7 +108,7 @@ public class mcreator_witherblock {
 			// Only living entities carry potion effects, hence the check. Each call applies 10
 			// ticks at amplifier 3, shown as level IV, so repeated calls keep it from running out.
 			if((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, (int)10, (int)3));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 10, 3));
 			}
 		}
 		  IIcon gor = null;
@@ -152,13 +151,13 @@ public class mcreator_witherblock {
 		  }
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
 			// This is a fixed count of 1, whatever the Random gives.
-			return (int) 1;
+			return 1;
 		}
 		
 	}
