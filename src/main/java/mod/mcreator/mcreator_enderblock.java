@@ -85,7 +85,7 @@ int a6 = 0;
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = false;
+        boolean redstonePowered = false;
 
        
 
@@ -113,7 +113,7 @@ int a6 = 0;
         
 
         public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {
-        	return this.red ? 1 : 0;
+        	return this.redstonePowered ? 1 : 0;
         }
         
         public int func_149738_a(final World world) {
@@ -138,33 +138,33 @@ int a6 = 0;
         
 
         /**
-         * A par1 outside 0-5 falls back to gor. All six icons come from "Enderblock2.0", so every
+         * A side outside 0-5 falls back to gor. All six icons come from "Enderblock2.0", so every
          * face renders the same.
          */
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int par1, int par2)
+        public IIcon func_149691_a(int side, int meta)
         {
-	       if(par1 == 0)
+	       if(side == 0)
 		   {
 		   return gor;	  
 		   }
-	      else if(par1 == 1)
+	      else if(side == 1)
 		   {
 		   return dol;	  
 		   }
-	      else if(par1 == 2)
+	      else if(side == 2)
 		   {
 		   return st1;	  
 		   }
-	      else if(par1 == 3)
+	      else if(side == 3)
 		   {
 		   return st2;	  
 		   }
-	      else if(par1 == 4)
+	      else if(side == 4)
 		   {
 		   return st4;	  
 		   }
-	      else if(par1 == 5)
+	      else if(side == 5)
 		   {
 		   return st3;	  
 		   }

@@ -93,11 +93,11 @@ public class mcreator_sugarblock {
 		}
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			// red starts false and nothing in this class sets it, so this returns 0.
-			return red? 1:0;
+			// redstonePowered starts false and nothing in this class sets it, so this returns 0.
+			return redstonePowered? 1:0;
 		}
 		
-		boolean red = false;
+		boolean redstonePowered = false;
 		
 		  IIcon gor = null;
 		  IIcon dol = null;
